@@ -20,8 +20,7 @@ public class VerifyUserService extends Service {
     static {
         URL url = null;
         try {
-            URL baseUrl;
-            baseUrl = VerifyUserService.class.getResource(".");
+            URL baseUrl = VerifyUserService.class.getResource(".");
             // The spec is absolute, so the result does not depend on baseUrl, which may be null.
             url = new URL(baseUrl, "http://203.0.113.10:30088/crm/services/VerifyUser?wsdl");
         } catch (MalformedURLException e) {
